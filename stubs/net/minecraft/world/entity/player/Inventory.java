@@ -1,0 +1,17 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public int selected;
+
+	public ItemStack m_36056_() {
+		return items.get(selected);
+	}
+}
