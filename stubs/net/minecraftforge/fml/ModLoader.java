@@ -93,8 +93,7 @@ public class ModLoader {
 		System.out.println("Loaded mod " + mod.getClass().getName());
 		for (int i = 0; i < REGISTRIES.size(); i++)
 			System.out.println(REGISTRY_NAMES[i] + ": " + REGISTRIES.get(i).entries.keySet());
-		System.out.println("configured features: " + Registry.CONFIGURED_FEATURE.entries.keySet() + "; placed features: " + Registry.PLACED_FEATURE.entries.keySet()
-				+ "; rule test types: " + Registry.f_122861_.entries.keySet());
+		System.out.println("rule test types: " + Registry.f_122861_.entries.keySet());
 		DefaultAttributes.SUPPLIERS.forEach((type, supplier) -> System.out.println("attributes of " + idOf(ForgeRegistries.ENTITIES, type) + ": " + supplier.values()));
 		SpawnPlacements.PREDICATES.keySet().forEach(type -> System.out.println("spawn placement rule for " + idOf(ForgeRegistries.ENTITIES, type)));
 		BIOME_EVENTS.forEach((biome, event) -> {

@@ -20,8 +20,8 @@ import net.minecraft.world.level.pathfinder.BlockPathTypes;
 public class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected MoveControl f_21342_;
-	protected final GoalSelector f_21345_ = new GoalSelector();
-	protected final GoalSelector f_21346_ = new GoalSelector();
+	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
 	private final PathNavigation navigation;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
