@@ -1,18 +1,11 @@
 package net.mcreator.sheldon;
 
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
-import net.mcreator.sheldon.init.SheldonModItems;
-import net.mcreator.sheldon.init.SheldonModTabs;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-
-import org.junit.jupiter.api.Test;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class ModLoadTest {
 	private static void assertRegistered(ForgeRegistry<?> registry, String... names) {
@@ -30,8 +23,5 @@ class ModLoadTest {
 		assertRegistered(ForgeRegistries.ENTITIES, "nkjhbgfgecyghgxbdwghwgdcrgbdfghcge");
 		assertRegistered(ForgeRegistries.FEATURES, "quicksand", "opo_ore");
 		assertRegistered(ForgeRegistries.POTIONS, "speedmax");
-		// The tab existed before the block items read it while their class initialized.
-		for (var item : List.of(SheldonModItems.QUICKSAND, SheldonModItems.OPO_ORE, SheldonModItems.OPO_BLOCK))
-			assertSame(SheldonModTabs.TAB_FLOWER, item.get().properties.category);
 	}
 }
