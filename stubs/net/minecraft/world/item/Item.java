@@ -53,6 +53,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public CreativeModeTab category;
 		public FoodProperties food;
+		public int maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -60,6 +61,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

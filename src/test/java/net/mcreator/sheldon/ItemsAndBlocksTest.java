@@ -105,6 +105,7 @@ class ItemsAndBlocksTest {
 		}
 		assertEquals(10f, wsw.m_8102_(new ItemStack(wsw), Blocks.f_50069_.m_49966_()));
 		assertEquals(10000, wsw.m_6473_());
+		assertEquals(64, wsw.properties.maxStackSize);
 		Tier o = ((TieredItem) item("o")).m_43314_();
 		assertEquals(List.of(13000, 5, 50), List.of(o.m_6609_(), o.m_6604_(), o.m_6601_()));
 		assertNotEquals(((TieredItem) item("opo_pickaxe")).m_43314_().m_6609_(), o.m_6609_());

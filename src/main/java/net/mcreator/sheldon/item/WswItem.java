@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class WswItem extends Item {
 	public WswItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(0).m_41486_().m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
 	}
 
 	@Override
