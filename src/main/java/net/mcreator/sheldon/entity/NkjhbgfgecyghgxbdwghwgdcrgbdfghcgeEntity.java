@@ -155,12 +155,12 @@ public class NkjhbgfgecyghgxbdwghwgdcrgbdfghcgeEntity extends Monster {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override
@@ -204,7 +204,7 @@ public class NkjhbgfgecyghgxbdwghwgdcrgbdfghcgeEntity extends Monster {
     public void m_7023_(Vec3 dir) {
         // entity is null when there are no passengers; the first branch dereferences it, so it
         // relies on m_20160_() being false in that case.
-        Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+        Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
         if (this.m_20160_()) {
             this.m_146922_(entity.m_146908_());
             this.f_19859_ = this.m_146908_();
