@@ -42,10 +42,10 @@ public class SheldonModItems {
 	public static final RegistryObject<Item> OPO_ARMOR_LEGGINGS = REGISTRY.register("opo_armor_leggings", () -> new OpoArmorItem.Leggings());
 	public static final RegistryObject<Item> OPO_ARMOR_BOOTS = REGISTRY.register("opo_armor_boots", () -> new OpoArmorItem.Boots());
 	/**
-	 * This is registered under the name ..._spawn_egg. Its tab is read inside the supplier, later
-	 * than the block items above. -16645630 is 0xFF020202 and -1 is 0xFFFFFFFF.
+	 * Its tab is read inside the supplier, later than the block items above. -16645630 is
+	 * 0xFF020202 and -1 is 0xFFFFFFFF.
 	 */
-	public static final RegistryObject<Item> NKJHBGFGECYGHGXBDWGHWGDCRGBDFGHCGE = REGISTRY.register("nkjhbgfgecyghgxbdwghwgdcrgbdfghcge_spawn_egg",
+	public static final RegistryObject<Item> NKJHBGFGECYGHGXBDWGHWGDCRGBDFGHCGE_SPAWN_EGG = REGISTRY.register("nkjhbgfgecyghgxbdwghwgdcrgbdfghcge_spawn_egg",
 			() -> new ForgeSpawnEggItem(SheldonModEntities.NKJHBGFGECYGHGXBDWGHWGDCRGBDFGHCGE, -16645630, -1, new Item.Properties().m_41491_(SheldonModTabs.TAB_FLOWER)));
 
 	/**
